@@ -24,7 +24,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Only API 27 and later get user-rotatable portrait; API 26 and below fall to unspecified,
         // leaving orientation to the device.
-        if (Build.VERSION.SDK_INT >26 ){
+        if (Build.VERSION.SDK_INT >Build.VERSION_CODES.O ){
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
